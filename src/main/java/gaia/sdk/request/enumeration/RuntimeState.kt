@@ -1,0 +1,8 @@
+package gaia.sdk.request.enumeration
+
+/**
+ * Only RUNNING exists, so no other runtime state can be represented.
+ */
+enum class RuntimeState{
+    RUNNING
+}

@@ -1,0 +1,8 @@
+package gaia.sdk.request.enumeration
+
+/**
+ * Jackson rejects a response state other than RUNNING unless configured otherwise.
+ */
+enum class SkillState {
+    RUNNING
+}
